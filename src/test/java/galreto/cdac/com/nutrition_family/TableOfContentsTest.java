@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -14,7 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the table of contents, started from its launcher entry. */
+import java.util.List;
+
+/** Jobs 1 and 2: both forms of the table of contents, each started from its launcher entry. */
 @RunWith(RobolectricTestRunner.class)
 public class TableOfContentsTest {
 
@@ -24,6 +27,18 @@ public class TableOfContentsTest {
                 .getLaunchIntentForPackage("galreto.cdac.com.nutrition_family");
         assertEquals(ListActivity.class.getName(), launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(ListActivity.class, launch).setup().get();
+        assertRoutes(activity, (ListView) activity.findViewById(R.id.listView));
+    }
+
+    @Test
+    public void homeFragmentHostHasItsOwnLauncherEntryAndRoutesTheSameRows() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("galreto.cdac.com.nutrition_family");
+        List<ResolveInfo> entries = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0);
+        assertEquals(MainActivity.class.getName(), entries.get(1).activityInfo.name);
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                main.setClassName(main.getPackage(), entries.get(1).activityInfo.name)).setup().get();
         assertRoutes(activity, (ListView) activity.findViewById(R.id.listView));
     }
 
