@@ -73,8 +73,9 @@ public class SampleCirclesWithListenerTest {
     public void everyTopicPageIsABundledAsset() throws Exception {
         for (int topic = 0; topic <= 12; topic++) {
             SampleCirclesWithListener activity = start(topic);
-            assertTrue(pages(activity).size() > 0);
-            for (String file : pages(activity)) {
+            List<String> files = pages(activity);
+            assertTrue(files.size() > 0);
+            for (String file : files) {
                 activity.getAssets().open(file).close();
             }
         }
