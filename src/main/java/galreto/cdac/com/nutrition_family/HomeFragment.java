@@ -50,7 +50,7 @@ public class HomeFragment extends Fragment {
         // only by the list position sent with it.
         fileName = "vision";
 
-        listview = (ListView) rootView.findViewById(R.id.listView);
+        listview = rootView.findViewById(R.id.listView);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),R.layout.customlist,android.R.id.text1,digital){
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {

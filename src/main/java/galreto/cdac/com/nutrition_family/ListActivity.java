@@ -57,7 +57,7 @@ public class ListActivity extends AppCompatActivity {
         // TextView. Otherwise ArrayAdapter fails when it binds a row.
         ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(),
                 R.layout.text, digital);
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -64,7 +64,7 @@ public class SampleCirclesWithListener extends AppCompatActivity {
         // activity title.
         List<Fragment> fragments = getFragments();
         pageAdapter = new MyPageAdapter(getSupportFragmentManager(),fragments);
-        mPager = (ViewPager)findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         mPager.setAdapter(pageAdapter);
         // The view is cast to CirclePageIndicator but held through the PageIndicator type.
         mIndicator = (CirclePageIndicator)findViewById(R.id.indicator);

@@ -45,8 +45,7 @@ public class WebActivity extends AppCompatActivity {
                 getSupportActionBar().setTitle("Copyright");
             }
         }
-        WebView webview;
-        webview = (WebView) findViewById(R.id.webView1);
+        WebView webview = findViewById(R.id.webView1);
         webview.loadUrl("file:///android_asset/"+path);
         webview.getSettings().setBuiltInZoomControls(true);
         webview.getSettings().setJavaScriptEnabled(true);
