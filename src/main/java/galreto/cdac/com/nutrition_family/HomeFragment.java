@@ -54,8 +54,7 @@ public class HomeFragment extends Fragment {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),R.layout.customlist,android.R.id.text1,digital){
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View view = super.getView(position, convertView, parent);
-            return view;
+            return super.getView(position, convertView, parent);
         }
     };
         listview.setAdapter(adapter);

@@ -1,6 +1,5 @@
 package galreto.cdac.com.nutrition_family;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -50,10 +49,9 @@ public class SampleCirclesWithListener extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.simple_circles);
-        Intent i=getIntent();
         // A missing extra defaults to 0, the first topic. A value outside 0..12 matches no branch,
         // so the pager gets no pages and the title is left unchanged.
-        pos=i.getIntExtra("position",0);
+        pos=getIntent().getIntExtra("position",0);
 
         ActionBar mActionBar = getSupportActionBar();
         mActionBar.setDisplayHomeAsUpEnabled(true);
