@@ -30,7 +30,6 @@ public class ListActivity extends AppCompatActivity {
         // Requires a theme that provides an action bar, because the returned bar is used without a
         // null check.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f87a34")));
-        getSupportActionBar();
         // There are sixteen entries. The handler treats indexes 0, 1 and 15 as web pages and 2 to
         // 14 as chapters 1 to 13, so reordering changes what each row opens.
         final String[] digital = new String[] {
