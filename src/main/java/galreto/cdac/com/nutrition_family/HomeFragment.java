@@ -28,7 +28,7 @@ public class HomeFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_list, container, false);
 
-        final String[] digital = new String[] {
+        final String[] titles = new String[] {
                     "ಕೃತಜ್ಞತೆಗಳು",
                     "ಪರಿಚಯ",
                 "1. ವೈಯಕ್ತಿಕ ಮತ್ತು ಮನೆಯ ಶುಚಿತ್ವ ",
@@ -51,7 +51,7 @@ public class HomeFragment extends Fragment {
         fileName = "vision";
 
         listview = rootView.findViewById(R.id.listView);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),R.layout.customlist,android.R.id.text1,digital){
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),R.layout.customlist,android.R.id.text1,titles){
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             return super.getView(position, convertView, parent);

@@ -32,7 +32,7 @@ public class ListActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f87a34")));
         // There are sixteen entries. The handler treats indexes 0, 1 and 15 as web pages and 2 to
         // 14 as chapters 1 to 13, so reordering changes what each row opens.
-        final String[] digital = new String[] {
+        final String[] titles = new String[] {
                 "ಕೃತಜ್ಞತೆಗಳು",
                 "ಪರಿಚಯ",
                 "1. ವೈಯಕ್ತಿಕ ಮತ್ತು ಮನೆಯ ಶುಚಿತ್ವ ",
@@ -55,7 +55,7 @@ public class ListActivity extends AppCompatActivity {
         // This constructor has no field id, so the root of R.layout.text must itself be a
         // TextView. Otherwise ArrayAdapter fails when it binds a row.
         ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(),
-                R.layout.text, digital);
+                R.layout.text, titles);
         final ListView listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
