@@ -91,92 +91,92 @@ public class SampleCirclesWithListener extends AppCompatActivity {
         List<Fragment> fList = new ArrayList<Fragment>();
         if(pos==0)
         {
-            for(String aTest : annexure1)
+            for(String page : annexure1)
             {
-                fList.add(Fragment3.newInstance(aTest));
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ವೈಯಕ್ತಿಕ ಮತ್ತು ಮನೆಯ ಶುಚಿತ್ವ </small>"));
         }
         else if(pos==1)
         {
-            for(String aTest : annexure2) {
-                fList.add(Fragment3.newInstance(aTest));
+            for(String page : annexure2) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ಆಹಾರವನ್ನು ಸುರಕ್ಷಿತವಾಗಿ ಮತ್ತು ಸ್ವಚ್ಛವಾಗಿ ಇಡುವಿಕೆ </small>"));
         }
         else if(pos==2) {
-            for (String aTest : annexure3) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure3) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ದೇಹಕ್ಕೆ ಆಹಾರ-ಪದಾರ್ಥಗಳು ಅತ್ಯಂತ ಮುಖ್ಯವಾದುವು </small>"));
         }
         else if(pos==3)
         {
-            for (String aTest : annexure4) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure4) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ಕಬ್ಬಿಣಾಂಶವು ದೇಹವನ್ನು ಬಲಶಾಲಿಯನ್ನಾಗಿ ಮಾಡುತ್ತದೆ </small>"));
         }
         else if(pos==4)
         {
-            for (String aTest : annexure5) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure5) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ವಿಟಮಿನ್ ಎ ದೇಹವನ್ನು ಆರೋಗ್ಯಪೂರ್ಣವಾಗಿರಿಸುತ್ತದೆ </small>"));
         }
         else if(pos==5)
         {
-            for (String aTest : annexure6) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure6) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ಅಯೋಡಿನ್ ದೇಹದ ಕಾರ್ಯಾಚರಣೆಯನ್ನು ಸರಿಯಾಗಿರಿಸುತ್ತದೆ </small>"));
         }
         else if(pos==6)
         {
-            for (String aTest : annexure7) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure7) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ಗರ್ಭಿಣಿ ಮತ್ತು ಸ್ತನಪಾನ ಮಾಡಿಸುತ್ತಿರುವ ತಾಯಂದಿರಿಗೆ ಆಹಾರ </small>"));
         }
         else if(pos==7)
         {
-            for (String aTest : annexure8) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure8) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>0-6 ತಿಂಗಳುಗಳ ವಯಸ್ಸಿನ ಶಿಶುಗಳಿಗೆ ಆಹಾರ ನೀಡುವಿಕೆ </small>"));
         }
         else if(pos==8)
         {
-            for (String aTest : annexure9) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure9) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>6 ತಿಂಗಳುಗಳಿಗಿಂತ ಹೆಚ್ಚು ವಯಸ್ಸಿನ ಮಕ್ಕಳಿಗೆ ಆಹಾರ ನೀಡುವಿಕೆ</small>"));
         }
         else if(pos==9)
         {
-            for (String aTest : annexure10) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure10) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ಶಾಲೆ-ವಯಸ್ಸಿನ ಮಕ್ಕಳಿಗೆ ಮತ್ತು ಯುವಾವಸ್ಥೆಯಲ್ಲಿರುವವರಿಗೆ ಆಹಾರ ನೀಡುವಿಕೆ </small>"));
         }
         else if(pos==10)
         {
-            for (String aTest : annexure11) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure11) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ವಯಸ್ಸಾದವರ/ವೃದ್ಧರ ಆಹಾರ ಮತ್ತು ಕಾಳಜಿ</small>"));
         }
         else if(pos==11)
         {
-            for (String aTest : annexure12) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure12) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ಅನಾರೋಗ್ಯ ಹೊಂದಿದ ಜನರಿಗೆ ಆಹಾರ ನೀಡುವಿಕೆ</small>"));
         }
         else if(pos==12)
         {
-            for (String aTest : annexure13) {
-                fList.add(Fragment3.newInstance(aTest));
+            for (String page : annexure13) {
+                fList.add(Fragment3.newInstance(page));
             }
             setTitle(Html.fromHtml("<small>ಅಪೌಷ್ಟಿಕತೆಯನ್ನು ತಡೆಯುವಿಕೆ ಮತ್ತು ನಿರ್ವಹಣೆ </small>"));
         }
