@@ -27,7 +27,7 @@ public class TableOfContentsTest {
                 .getLaunchIntentForPackage("galreto.cdac.com.nutrition_family");
         assertEquals(ListActivity.class.getName(), launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(ListActivity.class, launch).setup().get();
-        assertRoutes(activity, (ListView) activity.findViewById(R.id.listView));
+        assertRoutes(activity, activity.findViewById(R.id.listView));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class TableOfContentsTest {
         assertEquals(MainActivity.class.getName(), entries.get(1).activityInfo.name);
         Activity activity = Robolectric.buildActivity(MainActivity.class,
                 main.setClassName(main.getPackage(), entries.get(1).activityInfo.name)).setup().get();
-        assertRoutes(activity, (ListView) activity.findViewById(R.id.listView));
+        assertRoutes(activity, activity.findViewById(R.id.listView));
     }
 
     private static void assertRoutes(Activity activity, ListView list) {
